@@ -1,0 +1,30 @@
+package com.unity3d.services.core.di
+
+import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
+import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
+import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import com.unity3d.ads.core.domain.events.DiagnosticEventObserver
+import com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest
+import com.unity3d.ads.core.domain.work.BackgroundWorker
+
+import ei.k0_2
+
+import uh.a_2
+
+internal class DiagnosticEventObserverProvider(
+    val registry: ServicesRegistry,
+) : a_2<DiagnosticEventObserver> {
+    /**
+     * Only the dispatcher uses a qualifier ("default_dispatcher"); the other five are looked up
+     * under the empty qualifier. Arguments go in the constructor's positional order, so reordering
+     * these lines changes which value fills which parameter.
+     */
+    override fun invoke(): DiagnosticEventObserver = DiagnosticEventObserver(
+        registry.resolveService(ServiceKey("", GetUniversalRequestForPayLoad::class)) as GetUniversalRequestForPayLoad,
+        registry.resolveService(ServiceKey("", GetDiagnosticEventBatchRequest::class)) as GetDiagnosticEventBatchRequest,
+        registry.resolveService(ServiceKey("default_dispatcher", k0_2::class)) as k0_2,
+        registry.resolveService(ServiceKey("", DiagnosticEventRepository::class)) as DiagnosticEventRepository,
+        registry.resolveService(ServiceKey("", UniversalRequestDataSource::class)) as UniversalRequestDataSource,
+        registry.resolveService(ServiceKey("", BackgroundWorker::class)) as BackgroundWorker,
+    )
+}

@@ -1,0 +1,13 @@
+package com.unity3d.services.core.di
+
+import com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest
+
+import uh.a_2
+
+/**
+ * An object rather than a class because nothing needs resolving; each call still builds a new
+ * instance.
+ */
+internal object GetDiagnosticEventBatchRequestProvider : a_2<GetDiagnosticEventBatchRequest> {
+    override fun invoke(): GetDiagnosticEventBatchRequest = GetDiagnosticEventBatchRequest()
+}

@@ -1,0 +1,19 @@
+package com.unity3d.services.core.di
+
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
+import com.unity3d.ads.core.domain.events.GetCommonTransactionRequest
+import com.unity3d.ads.core.domain.events.GetTransactionRequest
+
+import uh.a_2
+
+internal class GetTransactionRequestProvider(
+    val registry: ServicesRegistry,
+) : a_2<GetTransactionRequest> {
+    /**
+     * Binds GetTransactionRequest to GetCommonTransactionRequest. Its only input is the
+     * unqualified DeviceInfoRepository entry.
+     */
+    override fun invoke(): GetTransactionRequest = GetCommonTransactionRequest(
+        registry.resolveService(ServiceKey("", DeviceInfoRepository::class)) as DeviceInfoRepository,
+    )
+}

@@ -1,0 +1,20 @@
+package com.unity3d.services.core.di
+
+import com.unity3d.ads.core.domain.TriggerInitializeListener
+
+import ei.k0_2
+
+import uh.a_2
+
+internal class TriggerInitializeListenerProvider(
+    val registry: ServicesRegistry,
+) : a_2<TriggerInitializeListener> {
+    /**
+     * Builds a new listener on every call, with the dependency resolved under the
+     * "main_dispatcher" qualifier rather than the unqualified key. The cast throws
+     * ClassCastException if that entry holds another type.
+     */
+    override fun invoke(): TriggerInitializeListener = TriggerInitializeListener(
+        registry.resolveService(ServiceKey("main_dispatcher", k0_2::class)) as k0_2,
+    )
+}
