@@ -4,11 +4,9 @@ import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.om.AndroidOmInteraction
 
-import uh.a_2
-
 internal class AndroidOmInteractionProvider(
     val registry: ServicesRegistry,
-) : a_2<AndroidOmInteraction> {
+) : Function0<AndroidOmInteraction> {
     /**
      * Builds AndroidOmInteraction from the unqualified OpenMeasurementRepository and
      * SendDiagnosticEvent entries.

@@ -9,11 +9,9 @@ import com.unity3d.ads.core.domain.work.BackgroundWorker
 
 import ei.k0_2
 
-import uh.a_2
-
 internal class DiagnosticEventObserverProvider(
     val registry: ServicesRegistry,
-) : a_2<DiagnosticEventObserver> {
+) : Function0<DiagnosticEventObserver> {
     /**
      * Only the dispatcher uses a qualifier ("default_dispatcher"); the other five are looked up
      * under the empty qualifier. Arguments go in the constructor's positional order, so reordering

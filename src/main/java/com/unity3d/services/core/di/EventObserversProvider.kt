@@ -5,11 +5,9 @@ import com.unity3d.ads.core.domain.events.EventObservers
 import com.unity3d.ads.core.domain.events.OperativeEventObserver
 import com.unity3d.ads.core.domain.events.TransactionEventObserver
 
-import uh.a_2
-
 internal class EventObserversProvider(
     val registry: ServicesRegistry,
-) : a_2<EventObservers> {
+) : Function0<EventObservers> {
     /**
      * All three observers come from the registry under the empty qualifier, so each one is built
      * by its own provider. The order must match the EventObservers constructor: operative,

@@ -3,11 +3,9 @@ package com.unity3d.services.core.di
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
 
-import uh.a_2
-
 internal class GetDiagnosticEventRequestProvider(
     val registry: ServicesRegistry,
-) : a_2<GetDiagnosticEventRequest> {
+) : Function0<GetDiagnosticEventRequest> {
     /**
      * Built from the unqualified GetSharedDataTimestamps entry. A new instance is created on each
      * invoke, so nothing is shared between calls here.

@@ -4,11 +4,9 @@ import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.domain.om.CommonGetOmData
 import com.unity3d.ads.core.domain.om.GetOmData
 
-import uh.a_2
-
 internal class GetOmDataProvider(
     val registry: ServicesRegistry,
-) : a_2<GetOmData> {
+) : Function0<GetOmData> {
     /**
      * Binds GetOmData to CommonGetOmData, which depends only on the unqualified
      * OpenMeasurementRepository entry.

@@ -4,11 +4,9 @@ import com.unity3d.ads.core.data.repository.OperativeEventRepository
 import com.unity3d.ads.core.domain.events.GetOperativeEventApi
 import com.unity3d.ads.core.domain.events.GetOperativeEventRequest
 
-import uh.a_2
-
 internal class GetOperativeEventApiProvider(
     val registry: ServicesRegistry,
-) : a_2<GetOperativeEventApi> {
+) : Function0<GetOperativeEventApi> {
     /**
      * Pairs the repository with the request builder. Both are unqualified entries, so the registry
      * must be able to construct GetOperativeEventRequest when this is invoked.

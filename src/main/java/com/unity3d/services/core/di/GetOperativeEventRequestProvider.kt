@@ -6,11 +6,9 @@ import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetByteStringId
 import com.unity3d.ads.core.domain.events.GetOperativeEventRequest
 
-import uh.a_2
-
 internal class GetOperativeEventRequestProvider(
     val registry: ServicesRegistry,
-) : a_2<GetOperativeEventRequest> {
+) : Function0<GetOperativeEventRequest> {
     /**
      * The four resolved values are passed by position. Their order must stay id source, device
      * info, session, campaign to match the GetOperativeEventRequest constructor, and all four use

@@ -4,11 +4,9 @@ import com.unity3d.ads.core.domain.GetByteStringId
 import com.unity3d.ads.core.domain.events.GetAndroidTransactionData
 import com.unity3d.ads.core.domain.events.GetTransactionData
 
-import uh.a_2
-
 internal class GetTransactionDataProvider(
     val registry: ServicesRegistry,
-) : a_2<GetTransactionData> {
+) : Function0<GetTransactionData> {
     /**
      * Returns the Android implementation behind the GetTransactionData type, so callers that
      * depend on the interface pick up this choice here.

@@ -4,11 +4,9 @@ import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.events.GetCommonTransactionRequest
 import com.unity3d.ads.core.domain.events.GetTransactionRequest
 
-import uh.a_2
-
 internal class GetTransactionRequestProvider(
     val registry: ServicesRegistry,
-) : a_2<GetTransactionRequest> {
+) : Function0<GetTransactionRequest> {
     /**
      * Binds GetTransactionRequest to GetCommonTransactionRequest. Its only input is the
      * unqualified DeviceInfoRepository entry.

@@ -3,9 +3,7 @@ package com.unity3d.services.core.di
 import com.unity3d.ads.core.domain.events.HandleGatewayAndroidEventResponse
 import com.unity3d.ads.core.domain.events.HandleGatewayEventResponse
 
-import uh.a_2
-
-internal object HandleGatewayEventResponseProvider : a_2<HandleGatewayEventResponse> {
+internal object HandleGatewayEventResponseProvider : Function0<HandleGatewayEventResponse> {
     /**
      * Needs no registry lookups, so it is an object; the Android handler is what callers of
      * HandleGatewayEventResponse receive.

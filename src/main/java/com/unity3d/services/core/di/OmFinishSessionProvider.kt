@@ -5,11 +5,9 @@ import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.om.AndroidOmFinishSession
 import com.unity3d.ads.core.domain.om.OmFinishSession
 
-import uh.a_2
-
 internal class OmFinishSessionProvider(
     val registry: ServicesRegistry,
-) : a_2<OmFinishSession> {
+) : Function0<OmFinishSession> {
     /**
      * Binds OmFinishSession to the Android implementation. It uses the same two dependencies as
      * the impression and interaction providers, so they share the one repository entry.

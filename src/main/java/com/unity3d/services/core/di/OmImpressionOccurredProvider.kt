@@ -5,11 +5,9 @@ import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.om.AndroidOmImpressionOccurred
 import com.unity3d.ads.core.domain.om.OmImpressionOccurred
 
-import uh.a_2
-
 internal class OmImpressionOccurredProvider(
     val registry: ServicesRegistry,
-) : a_2<OmImpressionOccurred> {
+) : Function0<OmImpressionOccurred> {
     /**
      * Binds OmImpressionOccurred to AndroidOmImpressionOccurred. It resolves the unqualified
      * OpenMeasurementRepository and SendDiagnosticEvent entries on every call.

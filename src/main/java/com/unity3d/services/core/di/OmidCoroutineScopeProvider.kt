@@ -6,12 +6,10 @@ import ei.d2_2
 import ei.l0_2
 import ei.p0_2
 
-import uh.a_2
-
 internal class OmidCoroutineScopeProvider(
     val module: UnityAdsModule,
     val registry: ServicesRegistry,
-) : a_2<p0_2> {
+) : Function0<p0_2> {
     /**
      * Creation is left to UnityAdsModule.omidCoroutineScope. The parent comes from the "sdk" entry
      * and the job from the "public_job" entry, so those entries must be registered before this

@@ -8,11 +8,9 @@ import com.unity3d.ads.core.domain.work.BackgroundWorker
 
 import ei.k0_2
 
-import uh.a_2
-
 internal class OperativeEventObserverProvider(
     val registry: ServicesRegistry,
-) : a_2<OperativeEventObserver> {
+) : Function0<OperativeEventObserver> {
     /**
      * This has the same shape as the diagnostic observer, minus the batch request. The dispatcher
      * comes from "default_dispatcher" and the rest use the empty qualifier; the order follows the

@@ -4,12 +4,10 @@ import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
 
 import ei.d2_2
 
-import uh.a_2
-
 internal class PublicApiJobProvider(
     val module: UnityAdsModule,
     val registry: ServicesRegistry,
-) : a_2<d2_2> {
+) : Function0<d2_2> {
     /**
      * The job itself is made by UnityAdsModule.publicApiJob. The diagnostic repository is resolved
      * first and passed in.

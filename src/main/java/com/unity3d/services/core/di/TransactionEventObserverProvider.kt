@@ -9,11 +9,9 @@ import com.unity3d.ads.gatewayclient.GatewayClient
 
 import ei.k0_2
 
-import uh.a_2
-
 internal class TransactionEventObserverProvider(
     val registry: ServicesRegistry,
-) : a_2<TransactionEventObserver> {
+) : Function0<TransactionEventObserver> {
     /**
      * Two entries here are qualified differently from the diagnostic and operative observers. The
      * request policy comes from "other_req" and the byte-string source from "iap_transaction.pb",

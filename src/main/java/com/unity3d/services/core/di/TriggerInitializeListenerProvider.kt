@@ -4,11 +4,9 @@ import com.unity3d.ads.core.domain.TriggerInitializeListener
 
 import ei.k0_2
 
-import uh.a_2
-
 internal class TriggerInitializeListenerProvider(
     val registry: ServicesRegistry,
-) : a_2<TriggerInitializeListener> {
+) : Function0<TriggerInitializeListener> {
     /**
      * Builds a new listener on every call, with the dependency resolved under the
      * "main_dispatcher" qualifier rather than the unqualified key. The cast throws

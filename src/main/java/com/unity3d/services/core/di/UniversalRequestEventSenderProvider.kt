@@ -4,11 +4,9 @@ import com.unity3d.ads.core.domain.events.HandleGatewayEventResponse
 import com.unity3d.ads.core.domain.events.UniversalRequestEventSender
 import com.unity3d.ads.gatewayclient.GatewayClient
 
-import uh.a_2
-
 internal class UniversalRequestEventSenderProvider(
     val registry: ServicesRegistry,
-) : a_2<UniversalRequestEventSender> {
+) : Function0<UniversalRequestEventSender> {
     /**
      * The gateway client and the response handler are both unqualified. The handler is the one
      * that HandleGatewayEventResponseProvider supplies, if that provider is registered under this
