@@ -17,7 +17,7 @@ import com.unity3d.ads.core.domain.om.InitializeOMSDK
 import com.unity3d.ads.gatewayclient.GatewayClient
 import com.unity3d.services.core.configuration.ConfigurationReader
 
-import ei.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class BoldSDKProvider(
     private val registry: ServicesRegistry
@@ -30,7 +30,7 @@ internal class BoldSDKProvider(
      */
     override fun invoke(): InitializeBoldSDK {
         return InitializeAndroidBoldSDK(
-            registry.resolveService(ServiceKey("default_dispatcher", k0_2::class)) as k0_2,
+            registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher,
             registry.resolveService(ServiceKey("", InitializeOMSDK::class)) as InitializeOMSDK,
             registry.resolveService(ServiceKey("", GetInitializationRequest::class)) as GetInitializationRequest,
             registry.resolveService(ServiceKey("init_req", GetRequestPolicy::class)) as GetRequestPolicy,

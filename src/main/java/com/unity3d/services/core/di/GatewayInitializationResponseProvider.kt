@@ -6,11 +6,11 @@ import com.unity3d.ads.core.domain.HandleAndroidGatewayInitializationResponse
 import com.unity3d.ads.core.domain.HandleGatewayInitializationResponse
 import com.unity3d.ads.core.domain.TriggerInitializationCompletedRequest
 
-import ei.p0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The scope comes from the "init_scope" key, not "sdk" or "public_job"; changing the qualifier
- * would hand this handler a different p0_2.
+ * would hand this handler a different CoroutineScope.
  */
 internal class GatewayInitializationResponseProvider(
     private val registry: ServicesRegistry
@@ -20,7 +20,7 @@ internal class GatewayInitializationResponseProvider(
             registry.resolveService(ServiceKey("", TransactionEventManager::class)) as TransactionEventManager ,
             registry.resolveService(ServiceKey("", TriggerInitializationCompletedRequest::class)) as TriggerInitializationCompletedRequest ,
             registry.resolveService(ServiceKey("", SessionRepository::class)) as SessionRepository ,
-            registry.resolveService(ServiceKey("init_scope", p0_2::class)) as p0_2
+            registry.resolveService(ServiceKey("init_scope", CoroutineScope::class)) as CoroutineScope
         )
     }
 }

@@ -8,7 +8,7 @@ import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.Show
 import com.unity3d.ads.core.domain.events.GetOperativeEventApi
 
-import ei.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class LegacyShowUseCaseProvider(
     private val registry: ServicesRegistry
@@ -20,7 +20,7 @@ internal class LegacyShowUseCaseProvider(
      */
     override fun invoke(): LegacyShowUseCase {
         return LegacyShowUseCase(
-            registry.resolveService(ServiceKey("main_dispatcher", k0_2::class)) as k0_2,
+            registry.resolveService(ServiceKey("main_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher,
             registry.resolveService(ServiceKey("", Show::class)) as Show,
             registry.resolveService(ServiceKey("", AdRepository::class)) as AdRepository,
             registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)) as SendDiagnosticEvent,

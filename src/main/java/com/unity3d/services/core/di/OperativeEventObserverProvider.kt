@@ -6,7 +6,7 @@ import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.events.OperativeEventObserver
 import com.unity3d.ads.core.domain.work.BackgroundWorker
 
-import ei.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class OperativeEventObserverProvider(
     val registry: ServicesRegistry,
@@ -18,7 +18,7 @@ internal class OperativeEventObserverProvider(
      */
     override fun invoke(): OperativeEventObserver = OperativeEventObserver(
         registry.resolveService(ServiceKey("", GetUniversalRequestForPayLoad::class)) as GetUniversalRequestForPayLoad,
-        registry.resolveService(ServiceKey("default_dispatcher", k0_2::class)) as k0_2,
+        registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher,
         registry.resolveService(ServiceKey("", OperativeEventRepository::class)) as OperativeEventRepository,
         registry.resolveService(ServiceKey("", UniversalRequestDataSource::class)) as UniversalRequestDataSource,
         registry.resolveService(ServiceKey("", BackgroundWorker::class)) as BackgroundWorker,

@@ -2,9 +2,10 @@ package com.unity3d.services.core.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 
-import ei.d2_2
 import ei.l0_2
-import ei.p0_2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Takes the same three inputs as TransactionCoroutineScopeProvider but builds its scope through
@@ -13,12 +14,12 @@ import ei.p0_2
 internal class TokenCoroutineScopeProvider(
     private val module: UnityAdsModule,
     private val registry: ServicesRegistry
-) : Function0<p0_2> {
-    override fun invoke(): p0_2 {
+) : Function0<CoroutineScope> {
+    override fun invoke(): CoroutineScope {
         return module.getTokenCoroutineScope(
             registry.resolveService(ServiceKey("", ISDKDispatchers::class)) as ISDKDispatchers,
             registry.resolveService(ServiceKey("sdk", l0_2::class)) as l0_2,
-            registry.resolveService(ServiceKey("public_job", d2_2::class)) as d2_2,
+            registry.resolveService(ServiceKey("public_job", Job::class)) as Job,
         )
     }
 }

@@ -2,7 +2,7 @@ package com.unity3d.services.core.di
 
 import com.unity3d.ads.core.domain.TriggerInitializeListener
 
-import ei.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class TriggerInitializeListenerProvider(
     val registry: ServicesRegistry,
@@ -13,6 +13,6 @@ internal class TriggerInitializeListenerProvider(
      * ClassCastException if that entry holds another type.
      */
     override fun invoke(): TriggerInitializeListener = TriggerInitializeListener(
-        registry.resolveService(ServiceKey("main_dispatcher", k0_2::class)) as k0_2,
+        registry.resolveService(ServiceKey("main_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher,
     )
 }

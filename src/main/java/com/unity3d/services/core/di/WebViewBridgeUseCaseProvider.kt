@@ -3,7 +3,7 @@ package com.unity3d.services.core.di
 import com.unity3d.ads.core.domain.GetCommonWebViewBridgeUseCase
 import com.unity3d.ads.core.domain.GetWebViewBridgeUseCase
 
-import ei.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Uses the dispatcher registered as "default_dispatcher", not the main one.
@@ -13,7 +13,7 @@ internal class WebViewBridgeUseCaseProvider(
 ) : Function0<GetWebViewBridgeUseCase> {
     override fun invoke(): GetWebViewBridgeUseCase {
         return GetCommonWebViewBridgeUseCase(
-            registry.resolveService(ServiceKey("default_dispatcher", k0_2::class)) as k0_2,
+            registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher,
         )
     }
 }
